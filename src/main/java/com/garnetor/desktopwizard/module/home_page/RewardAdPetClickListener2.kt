@@ -1,0 +1,27 @@
+package com.garnetor.desktopwizard.module.home_page
+
+import android.view.View
+import com.garnetor.desktopwizard.data.bean.PetEntity
+import com.garnetor.desktopwizard.module.home_page.pet_details.PetDetailsFragment
+import com.garnetor.desktopwizard.util.AdRewardHelper
+import com.garnetor.desktopwizard.util.RewardCallbackWrapper
+
+class RewardAdPetClickListener2(
+    val fragment: HomePageFragment,
+) : i.f_2<PetEntity> {
+    /**
+     * This matches RewardAdPetClickListener and serves the third grid.
+     */
+    override fun b(itemView: View, view: View, item: PetEntity, position: Int) {
+        AdRewardHelper.showRewardAd(
+            activity = fragment.requireActivity(),
+            codeId = "all_reward",
+            appId = "YOUR_APP_ID",
+            null,
+            callback = RewardCallbackWrapper {
+                // Details open only from the ad callback, not directly on the click.
+                PetDetailsFragment.start(fragment, item)
+            }
+        )
+    }
+}

@@ -1,0 +1,75 @@
+package com.garnetor.desktopwizard.module.home_page.pet_details
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.Bundle
+import android.os.IBinder
+import com.garnetor.desktopwizard.data.bean.PetEntity
+import com.garnetor.desktopwizard.databinding.FragmentPetDetailsBinding
+import com.garnetor.desktopwizard.module.base.MYBaseFragment
+import com.garnetor.desktopwizard.module.home_page.HomePageFragment
+import com.garnetor.desktopwizard.util.AdRewardHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 宠物详情页
+ */
+class PetDetailsFragment : MYBaseFragment<FragmentPetDetailsBinding, PetDetailsViewModel>(),ServiceConnection {
+
+    /**
+     * The fragment arguments are handed to the ViewModel, which reads the "pet_entity" parcelable
+     * from them.
+     */
+    val viewModel by viewModel<PetDetailsViewModel> { b8.b.a(arguments) }
+    /**
+     * One intent is shared by both reset actions; each sets PetService as its target before
+     * binding.
+     */
+    val serviceIntent = Intent()
+    object PetDetailsNavigator{
+        fun start(any: HomePageFragment, petEntity: PetEntity){
+            val navigator = com.welsalia.base.util.d(any)
+            // This key must match the one PetDetailsViewModel reads from its bundle.
+            navigator.b("pet_entity", petEntity)
+            navigator.a(PetDetailsFragment::class.java)
+        }
+    }
+
+    /*----------------------------------------   基础配置   ----------------------------------------*/
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        h().viewModel = viewModel
+        h().page = this
+        // The view lifecycle owner lets bound LiveData update the layout.
+        h().lifecycleOwner = viewLifecycleOwner
+        d_3?.m("")
+        x3.h_2.e(activity)
+        AdRewardHelper.showPageAd(this) { }
+    }
+
+    override fun j(): Boolean {
+        return false
+    }
+
+    override fun p(): PetDetailsViewModel = viewModel
+
+    override fun onResume() {
+        super.onResume()
+        // The user is reloaded on each resume, since the ViewModel only read it once at creation.
+        viewModel.user.value = com.welsalia.common.o_2.n(viewModel.d)
+    }
+
+    /**
+     * This is left empty because the binder is never used. Binding with BIND_AUTO_CREATE is what
+     * creates PetService.
+     */
+    override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+
+    }
+
+    override fun onServiceDisconnected(name: ComponentName?) {
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.prisanex.module.photo_album
+
+import com.rainy.dialog.DialogHelper
+
+import util.ToastUtil
+
+class ShowFileDialogAction(
+    private val fragment: PhotoAlbumDetailsFragment,
+    private val destFileDie: String,
+    private val destFileName: String
+) : () -> Unit {
+
+    override fun invoke() {
+        val vm = fragment.obtainViewModel()
+        val act = fragment.requireActivity()
+        // The path is built by plain concatenation, so destFileDie must already end with a
+        // separator.
+        val builder = FileActionDialogBuilder(
+            act,
+            destFileDie + destFileName,
+            {
+                ToastUtil.showFragmentToast(fragment, "若无反应请前往设置打开壁纸权限")
+            }
+        )
+        DialogHelper.bindDialog(builder).show(act)
+    }
+}
