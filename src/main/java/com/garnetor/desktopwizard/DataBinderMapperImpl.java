@@ -134,109 +134,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/base_fragment_list_0".equals(tag)) {
             return new BaseFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for base_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEITEMRECYCLER: {
           if ("layout/base_item_recycler_0".equals(tag)) {
             return new BaseItemRecyclerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for base_item_recycler is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBASELAYOUT: {
           if ("layout/dialog_base_layout_0".equals(tag)) {
             return new DialogBaseLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_base_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGGETPETLAYOUT: {
           if ("layout/dialog_get_pet_layout_0".equals(tag)) {
             return new DialogGetPetLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_get_pet_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_get_pet_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGMANAGEPETLAYOUT: {
           if ("layout/dialog_manage_pet_layout_0".equals(tag)) {
             return new DialogManagePetLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_manage_pet_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_manage_pet_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPETPERMISSIONLAYOUT: {
           if ("layout/dialog_pet_permission_layout_0".equals(tag)) {
             return new DialogPetPermissionLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_pet_permission_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_pet_permission_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSETPETLAYOUT: {
           if ("layout/dialog_set_pet_layout_0".equals(tag)) {
             return new DialogSetPetLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_set_pet_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_set_pet_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIPANDADLAYOUT: {
           if ("layout/dialog_vip_and_ad_layout_0".equals(tag)) {
             return new DialogVipAndAdLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_vip_and_ad_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip_and_ad_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXTERNALDIALOG: {
           if ("layout/fragment_external_dialog_0".equals(tag)) {
             return new FragmentExternalDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_external_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_external_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEPAGE: {
           if ("layout/fragment_home_page_0".equals(tag)) {
             return new FragmentHomePageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_home_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPETDETAILS: {
           if ("layout/fragment_pet_details_0".equals(tag)) {
             return new FragmentPetDetailsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_pet_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_pet_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTABHOME: {
           if ("layout/fragment_tab_home_0".equals(tag)) {
             return new FragmentTabHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_tab_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTEST: {
           if ("layout/fragment_test_0".equals(tag)) {
             return new FragmentTestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_test is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEPAGEPET: {
           if ("layout/item_home_page_pet_0".equals(tag)) {
             return new ItemHomePagePetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_home_page_pet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_page_pet is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYPET: {
           if ("layout/item_my_pet_0".equals(tag)) {
             return new ItemMyPetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_my_pet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_my_pet is invalid. Received: " + tag);
         }
         case  LAYOUT_MINEITEM: {
           if ("layout/mine_item_0".equals(tag)) {
@@ -244,19 +244,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // one-element array, the same form the array overload passes.
             return new MineItemBindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for mine_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MYPETFRAGMENTLIST: {
           if ("layout/my_pet_fragment_list_0".equals(tag)) {
             return new MyPetFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for my_pet_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for my_pet_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_PETSHOW: {
           if ("layout/pet_show_0".equals(tag)) {
             return new PetShowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for pet_show is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for pet_show is invalid. Received: " + tag);
         }
       }
     }
@@ -285,7 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/mine_item_0".equals(tag)) {
             return new MineItemBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for mine_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
       }
     }

@@ -18,6 +18,8 @@ import com.welsalia.common.util.a_2
 import com.garnetor.desktopwizard.R
 import com.garnetor.desktopwizard.data.bean.PetEntity
 
+import gif.GifAdapter
+
 import l7.c
 
 import w2.b
@@ -222,7 +224,7 @@ class DialogSetPetLayoutBindingImpl : DialogSetPetLayoutBinding {
             TextViewBindingAdapter.setText(this.mboundView3, str3)
         }
         if ((j and 20L) != 0L) {
-            b.b(this.mboundView2, str)
+            GifAdapter.setImage2Gif(this.mboundView2, str)
         }
     }
 

@@ -12,7 +12,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import bindingadapter.TouchScaleListener
+import bindingadapter.ViewAdapters
+
 import com.garnetor.desktopwizard.data.bean.PetEntity
+
+import gif.GifAdapter
 
 import l7.c
 
@@ -183,16 +188,16 @@ class DialogVipAndAdLayoutBindingImpl : DialogVipAndAdLayoutBinding {
         // and on full invalidations, not on count or viewModel changes.
         if ((j and 4L) != 0L) {
             b.a(this.dialogAd)
-            this.dialogClose.setOnTouchListener(l.a_2(0.8f))
+            this.dialogClose.setOnTouchListener(TouchScaleListener(0.8f))
             b.a(this.dialogVip)
             c.a(this.mboundView0, 15.0f)
             c.a(this.mboundView1, 19.0f)
             this.mboundView9.imageTintList = ColorStateList.valueOf(-3552823)
         }
         if ((j and 6L) != 0L) {
-            b.b(this.mboundView2, str2)
+            GifAdapter.setImage2Gif(this.mboundView2, str2)
             TextViewBindingAdapter.setText(this.mboundView3, str3)
-            l.c.a(this.mboundView9, str2)
+            ViewAdapters.loadImage(this.mboundView9, str2)
         }
         if ((j and 5L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView4, str)

@@ -1,6 +1,6 @@
 package com.garnetor.desktopwizard.databinding
 
-import a3.b
+import callback.ClickCallback
 
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
@@ -17,15 +17,15 @@ import androidx.databinding.ViewDataBinding
 import com.garnetor.desktopwizard.module.external_dialog.ExternalDialogActivity
 import com.garnetor.desktopwizard.module.external_dialog.ExternalDialogViewModel
 
-import e4.a_2
+import clickadapter.ClickAdapter
 
 import java.util.ArrayList
 
 /**
- * Implementing b.a_2 lets the click listeners built in the constructor call back into
- * _internalCallbackOnClick with their own ids.
+ * Implementing ClickCallback.Listener lets the click listeners built in the constructor call
+ * back into _internalCallbackOnClick with their own ids.
  */
-class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, b.a_2 {
+class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCallback.Listener {
     private var mDirtyFlags: Long = -1
     private val mCallback7: View.OnClickListener?
     private val mCallback6: View.OnClickListener?
@@ -64,11 +64,11 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, b.a_2 {
         setRootTag(view)
         // Both listeners are built once. Id 2 goes to btnOpen and id 1 to ivClose, as wired when
         // bit 4 is set.
-        mCallback7 = b(
+        mCallback7 = ClickCallback(
             this,
             2
         )
-        mCallback6 = b(
+        mCallback6 = ClickCallback(
             this,
             1
         )
@@ -137,8 +137,8 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, b.a_2 {
             string = null
         }
         if ((j and 4L) != 0L) {
-            a_2.b(this.btnOpen, this.mCallback7)
-            a_2.b(this.ivClose, this.mCallback6)
+            ClickAdapter.bindClick(this.btnOpen, this.mCallback7)
+            ClickAdapter.bindClick(this.ivClose, this.mCallback6)
         }
         // Bit 4 or 2 requires a viewModel whose e is non-null, or string!! throws. An empty string
         // leaves tvGuide's text as it was.

@@ -28,7 +28,7 @@ import com.garnetor.desktopwizard.module.home_page.pet_details.PetDetailsViewMod
 import com.garnetor.desktopwizard.module.home_page.pet_details.PetPermissionDialogConfigurer
 import com.garnetor.desktopwizard.module.home_page.pet_details.ResetAndUnlockAction
 import com.garnetor.desktopwizard.module.home_page.pet_details.SetPetDialogConfigurer
-import com.rainy.dialog.Dialogs
+import com.rainy.dialog.bindDialog
 import floatwindow.FloatWindow
 import gif.GifAdapter
 
@@ -276,7 +276,7 @@ class FragmentPetDetailsBindingImpl(bindingComponent: DataBindingComponent?, roo
 
             // Without overlay permission only the permission dialog is shown.
             if (!Settings.canDrawOverlays(page.requireContext())) {
-                Dialogs.create(PetPermissionDialogConfigurer(OverlayGrantCallback(page))).show(page)
+                bindDialog(PetPermissionDialogConfigurer(OverlayGrantCallback(page))).show(page)
                 return null
             }
 
@@ -287,7 +287,7 @@ class FragmentPetDetailsBindingImpl(bindingComponent: DataBindingComponent?, roo
                 if (pet.value?.unlockStatus!! < 2 &&
                     !CommonManager.isVip(page.requireContext()) && !AdSwitch.isAdClosed()
                 ) {
-                    Dialogs.create(AdDialogBinder(page)).show(page)
+                    bindDialog(AdDialogBinder(page)).show(page)
                     return null
                 }
 
@@ -302,7 +302,7 @@ class FragmentPetDetailsBindingImpl(bindingComponent: DataBindingComponent?, roo
                     savePetStatus(pet.value!!)
                 } else {
                     // 未显示，执行正常显示流程
-                    Dialogs.create(
+                    bindDialog(
                         SetPetDialogConfigurer(
                             this, ResetAndUnlockAction(page)))
                         .show(page)

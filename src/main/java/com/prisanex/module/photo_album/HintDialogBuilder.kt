@@ -13,20 +13,20 @@ class HintDialogBuilder(
     private val content: String,
     private val onClickCancel: () -> Unit,
     private val onClickNotarize: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<WallpaperDialogHintLayoutBinding>) -> Unit {
 
     private val title = "操作提示"
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<WallpaperDialogHintLayoutBinding>) {
         dialog.apply {
             layoutId = R.layout.wallpaper_dialog_hint_layout
 
-            setWidthScale(1f)
+            setWidthPercent(1f)
             setGravity(Gravity.CENTER)
 
             // The cast holds only while layoutId is the hint layout; both buttons cancel
             // hintDialog after their callback.
-            bindAction = { binding, hintDialog ->
+            action = { binding, hintDialog ->
                 binding as WallpaperDialogHintLayoutBinding
                 binding.title.text = this@HintDialogBuilder.title
                 binding.content.text = this@HintDialogBuilder.content

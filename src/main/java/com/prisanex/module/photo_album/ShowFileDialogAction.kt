@@ -1,6 +1,6 @@
 package com.prisanex.module.photo_album
 
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 
 import util.ToastUtil
 
@@ -22,6 +22,6 @@ class ShowFileDialogAction(
                 ToastUtil.showFragmentToast(fragment, "若无反应请前往设置打开壁纸权限")
             }
         )
-        DialogHelper.bindDialog(builder).show(act)
+        bindDialog(builder).show(act)
     }
 }

@@ -9,7 +9,7 @@ import com.garnetor.desktopwizard.R
 import com.garnetor.desktopwizard.data.bean.PetEntity
 import com.garnetor.desktopwizard.databinding.FragmentHomePageBinding
 import com.garnetor.desktopwizard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**
@@ -47,7 +47,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // data-binding variable id of the item layout
                 variableId = 27,
             ) {
-                override fun getLayoutId(): Int = R.layout.item_pet
+                override fun getLayoutId(): Int = R.layout.item_home_page_pet
             }
             (binding.recyclerView1.adapter as CommonAdapter<PetEntity>).submitList(entities)
 
@@ -59,7 +59,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 onItemClickListener = RewardAdPetClickListener(this),
                 variableId = 27,
             ) {
-                override fun getLayoutId(): Int = R.layout.item_pet
+                override fun getLayoutId(): Int = R.layout.item_home_page_pet
             }
             (binding.recyclerView2.adapter as CommonAdapter<PetEntity>).submitList(entities2)
 
@@ -70,7 +70,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 onItemClickListener = RewardAdPetClickListener2(this),
                 variableId = 27,
             ) {
-                override fun getLayoutId(): Int = R.layout.item_pet
+                override fun getLayoutId(): Int = R.layout.item_home_page_pet
             }
             (binding.recyclerView3.adapter as CommonAdapter<PetEntity>).submitList(entities3)
         }

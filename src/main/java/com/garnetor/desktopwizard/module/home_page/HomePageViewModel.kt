@@ -14,7 +14,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
             action()
         } else {
             val coroutine = launch {
-                petSeed()
+                PetSeedCoroutine().run()
             }
             coroutine.onSuccess {
                 action()

@@ -1,9 +1,10 @@
 package com.garnetor.desktopwizard.module.home_page.pet_details
 
 import android.app.Dialog
-import com.welsalia.base.arch.DialogClickListener
 import com.garnetor.desktopwizard.databinding.DialogVipAndAdLayoutBinding
 import com.rainy.dialog.CommonBindDialog
+import com.prisanex.module.photo_album.CancelClickListener
+import com.prisanex.module.photo_album.NoOpAction
 import kotlin.jvm.internal.Ref
 
 internal class BindAdDialogAction(
@@ -23,6 +24,6 @@ internal class BindAdDialogAction(
                 bindDialog, count, binding, fragment, dialog
             )
         )
-        binding.dialogClose.setOnClickListener(DialogClickListener(dialog, 2))
+        binding.dialogClose.setOnClickListener(CancelClickListener(dialog, NoOpAction.instance))
     }
 }

@@ -2,7 +2,7 @@ package com.garnetor.desktopwizard.module.home_page.pet_details
 
 import android.app.Dialog
 import com.garnetor.desktopwizard.databinding.DialogGetPetLayoutBinding
-import listener.DialogCallbackClickListener
+import com.prisanex.module.photo_album.NotarizeClickListener
 
 internal class GetPetDialogBinder(
     private val viewModel: PetDetailsViewModel,
@@ -15,7 +15,7 @@ internal class GetPetDialogBinder(
     override fun invoke(binding: DialogGetPetLayoutBinding, dialog: Dialog) {
         binding.viewModel = viewModel.pet.value
         binding.dialogClose.setOnClickListener(
-            DialogCallbackClickListener(1, onClick, dialog)
+            NotarizeClickListener(dialog, onClick)
         )
     }
 }

@@ -10,7 +10,8 @@ import com.garnetor.desktopwizard.databinding.FragmentPetDetailsBinding
 import com.garnetor.desktopwizard.module.base.MYBaseFragment
 import com.garnetor.desktopwizard.module.home_page.HomePageFragment
 import com.garnetor.desktopwizard.util.AdRewardHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * 宠物详情页
@@ -21,13 +22,13 @@ class PetDetailsFragment : MYBaseFragment<FragmentPetDetailsBinding, PetDetailsV
      * The fragment arguments are handed to the ViewModel, which reads the "pet_entity" parcelable
      * from them.
      */
-    val viewModel by viewModel<PetDetailsViewModel> { b8.b.a(arguments) }
+    override val viewModel by viewModel<PetDetailsViewModel> { parametersOf(arguments) }
     /**
      * One intent is shared by both reset actions; each sets PetService as its target before
      * binding.
      */
     val serviceIntent = Intent()
-    object PetDetailsNavigator{
+    companion object PetDetailsNavigator{
         fun start(any: HomePageFragment, petEntity: PetEntity){
             val navigator = com.welsalia.base.util.d(any)
             // This key must match the one PetDetailsViewModel reads from its bundle.
@@ -40,20 +41,18 @@ class PetDetailsFragment : MYBaseFragment<FragmentPetDetailsBinding, PetDetailsV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h().viewModel = viewModel
-        h().page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // The view lifecycle owner lets bound LiveData update the layout.
-        h().lifecycleOwner = viewLifecycleOwner
-        d_3?.m("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
         x3.h_2.e(activity)
         AdRewardHelper.showPageAd(this) { }
     }
 
-    override fun j(): Boolean {
+    override fun shouldHideTopBar(): Boolean {
         return false
     }
-
-    override fun p(): PetDetailsViewModel = viewModel
 
     override fun onResume() {
         super.onResume()

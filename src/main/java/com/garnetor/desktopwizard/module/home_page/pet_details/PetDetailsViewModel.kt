@@ -33,13 +33,13 @@ class PetDetailsViewModel(
     fun resetShowStatus(action: () -> Unit) {
         // This clears showStatus on every stored pet, and action runs only afterwards. Once the
         // caller marks its pet, that pet is the only one shown.
-        c {
+        launch {
             LitePal.where("showStatus = ?", "1")
                 .find(PetEntity::class.java).map {
                     it.showStatus = false
                     it.save()
                 }
-        }.e {
+        }.onSuccess {
             action.invoke()
         }
     }
@@ -48,7 +48,7 @@ class PetDetailsViewModel(
      * 保存宠物状态
      */
     fun savePetStatus(petEntity: PetEntity) {
-        c {
+        launch {
             // timeStamp identifies the stored row. Only the four status fields are copied onto it.
             LitePal.where("timeStamp = ?", petEntity.timeStamp.toString())
                 .findFirst(PetEntity::class.java).let {
@@ -58,8 +58,8 @@ class PetDetailsViewModel(
                     it.showStatus = petEntity.showStatus
                     it.save()
                     // pet now holds the saved row object rather than the passed-in entity.
-                    pet.value = it
+                    pet.postValue(it)
                 }
-        }.e { }
+        }.onSuccess { }
     }
 }

@@ -1,8 +1,9 @@
 package com.garnetor.desktopwizard.module.home_page.pet_details
 
 import android.app.Dialog
-import com.welsalia.base.arch.DialogViewClickListener
-import com.welsalia.common.module.wechatlogin.DialogActionClickListener
+import com.prisanex.module.photo_album.CancelClickListener
+import com.prisanex.module.photo_album.NoOpAction
+import com.prisanex.module.photo_album.NotarizeClickListener
 import com.garnetor.desktopwizard.databinding.DialogPetPermissionLayoutBinding
 
 internal class PetPermissionDialogBinder(
@@ -13,10 +14,10 @@ internal class PetPermissionDialogBinder(
      */
     override fun invoke(binding: DialogPetPermissionLayoutBinding, dialog: Dialog) {
         binding.dialogClose.setOnClickListener(
-            DialogViewClickListener(dialog, 2)
+            CancelClickListener(dialog, NoOpAction.instance)
         )
         binding.dialogOk.setOnClickListener(
-            DialogActionClickListener(1, dialog, onClick)
+            NotarizeClickListener(dialog, onClick)
         )
     }
 }

@@ -8,10 +8,10 @@ import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 /**
- * 点击后通过 AdRewardHelper 展示 "all_reward" 广告，结果交给 RewardUnlockListener 处理
+ * 点击后通过 AdRewardHelper 展示 "all_reward" 广告，结果交给 UnlockCountClickAction 处理
  */
 class RewardClickListener(
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<DialogVipAndAdLayoutBinding>,
     private val count: Ref.IntRef,
     private val dialogVipAndAdLayoutBinding: DialogVipAndAdLayoutBinding,
     private val fragment: PetDetailsFragment,
@@ -19,11 +19,11 @@ class RewardClickListener(
 ): View.OnClickListener {
     override fun onClick(v: View?) {
         // Shows the "all_reward" ad. The shared Ref.IntRef counter, the dialog binding and
-        // parentDialog are passed on to RewardUnlockListener.
+        // parentDialog are passed on to UnlockCountClickAction.
         AdRewardHelper.showRewardAd(
             bindDialog,
             "all_reward",
-            RewardUnlockListener(count, dialogVipAndAdLayoutBinding, fragment, parentDialog)
+            UnlockCountClickAction(count, dialogVipAndAdLayoutBinding, fragment, parentDialog)
         )
     }
 }

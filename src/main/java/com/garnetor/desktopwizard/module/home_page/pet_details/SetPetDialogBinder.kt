@@ -1,9 +1,10 @@
 package com.garnetor.desktopwizard.module.home_page.pet_details
 
 import android.app.Dialog
-import com.welsalia.common.module.base.BaseDialogClickListener
 import com.garnetor.desktopwizard.databinding.DialogSetPetLayoutBinding
 import com.rainy.dialog.CommonBindDialog
+import com.prisanex.module.photo_album.CancelClickListener
+import com.prisanex.module.photo_album.NoOpAction
 
 internal class SetPetDialogBinder(
     private val viewModel: PetDetailsViewModel,
@@ -23,7 +24,7 @@ internal class SetPetDialogBinder(
         binding.dialogSetAlpha.setOnSeekBarChangeListener(
             AlphaChangeListener(binding)
         )
-        binding.dialogClose.setOnClickListener(BaseDialogClickListener(dialog, 2)
+        binding.dialogManageClose.setOnClickListener(CancelClickListener(dialog, NoOpAction.instance)
         )
         // The confirm listener needs the wrapper for the reward ad and the dialog to dismiss it.
         binding.dialogOpen.setOnClickListener(

@@ -1,0 +1,19 @@
+package com.prisanex.module.photo_album
+
+import android.app.Activity
+
+import util.ToastUtil
+
+/**
+ * Tells the user the lock-screen wallpaper could not be set.
+ */
+class ApplyWallpaperOneFailure(
+    private val activity: Activity,
+    // Always passed null by its caller; not used.
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        ToastUtil.showActivityToast(activity, "设置锁屏壁纸失败")
+    }
+}

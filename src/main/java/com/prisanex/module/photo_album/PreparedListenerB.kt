@@ -1,0 +1,14 @@
+package com.prisanex.module.photo_album
+
+import android.media.MediaPlayer
+
+/**
+ * Given to the video view on screen: plays the video in a loop once it is ready.
+ */
+class PreparedListenerB : MediaPlayer.OnPreparedListener {
+
+    override fun onPrepared(mp: MediaPlayer) {
+        mp.isLooping = true
+        mp.start()
+    }
+}
