@@ -27,7 +27,7 @@ object ViewAdapters {
     }
 
     /** The id of the drawable named name in the view's app, or 0. */
-    private fun drawableId(view: View, name: String?): Int {
+    internal fun drawableId(view: View, name: String?): Int {
         if (name.isNullOrEmpty()) return 0
         return view.resources.getIdentifier(name, "drawable", view.context.packageName)
     }

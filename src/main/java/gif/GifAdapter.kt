@@ -3,8 +3,8 @@ package gif
 import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable
 import android.os.Build
-import android.view.View
 import android.widget.ImageView
+import bindingadapter.ViewAdapters
 import java.io.IOException
 
 /**
@@ -18,7 +18,7 @@ object GifAdapter {
      */
     @JvmStatic
     fun setImage2Gif(view: ImageView, name: String?) {
-        val id = drawableId(view, name)
+        val id = ViewAdapters.drawableId(view, name)
         if (id == 0) {
             view.setImageDrawable(null)
             return
@@ -34,11 +34,5 @@ object GifAdapter {
             }
         }
         view.setImageResource(id)
-    }
-
-    /** The id of the drawable named name in the view's app, or 0. */
-    private fun drawableId(view: View, name: String?): Int {
-        if (name.isNullOrEmpty()) return 0
-        return view.resources.getIdentifier(name, "drawable", view.context.packageName)
     }
 }

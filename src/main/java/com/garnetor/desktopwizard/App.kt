@@ -6,6 +6,7 @@ import com.garnetor.desktopwizard.module.external_dialog.ExternalDialogViewModel
 import com.garnetor.desktopwizard.module.home_page.HomePageViewModel
 import com.garnetor.desktopwizard.module.home_page.pet_details.PetDetailsViewModel
 import com.prisanex.photoAlbumModule
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -18,9 +19,9 @@ import org.litepal.LitePal
 class App : Application() {
 
     private val appModule = module {
-        viewModel { HomePageViewModel(get()) }
+        viewModel { HomePageViewModel(androidApplication()) }
         // PetDetailsFragment hands its arguments over with parametersOf(arguments).
-        viewModel { (bundle: Bundle?) -> PetDetailsViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> PetDetailsViewModel(androidApplication(), bundle) }
         // ExternalDialogActivity hands over its starting intent's extras.
         viewModel { (extras: Bundle?) -> ExternalDialogViewModel(extras) }
     }

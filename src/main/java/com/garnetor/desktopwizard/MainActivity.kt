@@ -1,7 +1,6 @@
 package com.garnetor.desktopwizard
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.desktopwizard.module.home_page.HomePageFragment
 
@@ -12,11 +11,9 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val content = FrameLayout(this).apply { id = R.id.main_content }
-        setContentView(content)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.main_content, HomePageFragment())
+                .add(android.R.id.content, HomePageFragment())
                 .commit()
         }
     }

@@ -14,11 +14,12 @@ class PhotoAlbumListViewModel(app: Application) : BaseViewModel(app) {
     /** TYPE_COLLECT or TYPE_DOWNLOAD, set by the fragment from its arguments. */
     var type = PhotoAlbumListFragment.TYPE_COLLECT
 
-    /** The stored items of this type, newest first, as last loaded by refresh(). */
-    var itemList: List<PhotoAlbumItem> = emptyList()
-
-    /** itemList for the screen; set on the main thread. */
+    /** The stored items of this type, newest first, as last loaded by refresh(); set on the main thread. */
     val items = MutableLiveData<List<PhotoAlbumItem>>()
+
+    /** The items last loaded by refresh(). */
+    val itemList: List<PhotoAlbumItem>
+        get() = items.value ?: emptyList()
 
     fun isCollectType(): Boolean = type == PhotoAlbumListFragment.TYPE_COLLECT
 
@@ -26,8 +27,7 @@ class PhotoAlbumListViewModel(app: Application) : BaseViewModel(app) {
      * Reloads itemList from the table; call on the main thread.
      */
     fun refresh() {
-        itemList = loadItems(type)
-        items.value = itemList
+        items.value = loadItems(type)
     }
 
     companion object {

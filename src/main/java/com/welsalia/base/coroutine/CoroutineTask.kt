@@ -71,14 +71,6 @@ class CoroutineTask<T> internal constructor() {
         finish.forEach { it() }
     }
 
-    private fun runOnMain(block: () -> Unit) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            block()
-        } else {
-            Handler(Looper.getMainLooper()).post(block)
-        }
-    }
-
     /** The same calls in static form. */
     companion object {
         @JvmStatic
@@ -89,5 +81,14 @@ class CoroutineTask<T> internal constructor() {
 
         @JvmStatic
         fun <T> onFinish(task: CoroutineTask<T>, block: () -> Unit): CoroutineTask<T> = task.onFinish(block)
+    }
+}
+
+/** Runs block now on the main thread, or posts it there from another thread. */
+internal fun runOnMain(block: () -> Unit) {
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+        block()
+    } else {
+        Handler(Looper.getMainLooper()).post(block)
     }
 }
