@@ -140,9 +140,8 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
             ClickAdapter.bindClick(this.btnOpen, this.mCallback7)
             ClickAdapter.bindClick(this.ivClose, this.mCallback6)
         }
-        // Bit 4 or 2 requires a viewModel whose e is non-null, or string!! throws. An empty string
-        // leaves tvGuide's text as it was.
-        if ((j and 6L) != 0L && string!!.isNotEmpty()) {
+        // A missing view model or an empty string leaves tvGuide's text as it was.
+        if ((j and 6L) != 0L && !string.isNullOrEmpty()) {
             val spannableString = SpannableString(string)
             val arrayList = ArrayList<Int>()
             val arrayList2 = ArrayList<Int>()

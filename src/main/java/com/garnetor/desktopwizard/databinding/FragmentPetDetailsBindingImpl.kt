@@ -281,10 +281,10 @@ class FragmentPetDetailsBindingImpl(bindingComponent: DataBindingComponent?, roo
             }
 
             // An unlockStatus below 2 counts as locked. VIP users, or a closed ad switch, skip the
-            // ad dialog.
+            // ad dialog. With no pet loaded yet the tap does nothing.
             petViewModel.apply {
                 // 如果未解锁，强制弹广告
-                if (pet.value?.unlockStatus!! < 2 &&
+                if ((pet.value ?: return null).unlockStatus!! < 2 &&
                     !CommonManager.isVip(page.requireContext()) && !AdSwitch.isAdClosed()
                 ) {
                     bindDialog(AdDialogBinder(page)).show(page)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.garnetor.desktopwizard.databinding.FragmentExternalDialogBinding
@@ -56,5 +57,13 @@ class ExternalDialogTest {
         val (second, binding2) = open()
         binding2.ivClose.performClick()
         assertTrue(second.isFinishing)
+    }
+
+    /** Rule: bindings that run before a view model is set leave the guide text empty. */
+    @Test
+    fun bindingsWithoutAViewModelLeaveTheGuideEmpty() {
+        val binding = FragmentExternalDialogBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false)
+        binding.executePendingBindings()
+        assertEquals("", binding.tvGuide.text.toString())
     }
 }

@@ -174,6 +174,16 @@ class PetDetailsTest {
         assertEquals(R.drawable.a_loop_form_2, imageRes(showButton(page)))
     }
 
+    /** Rule: a tap on the show button while the page holds no pet opens nothing and does not crash. */
+    @Test
+    fun showTapWithoutAPetDoesNothing() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val page = openFirstPet()
+        page.viewModel.pet.value = null
+        tapShow(page)
+        assertEquals(0, dialogs(page).size)
+    }
+
     /** Rule: the pet stays locked at an unlock count of 1 (one ad to go) and is unlocked at 2. */
     @Test
     fun unlockCountBelowTwoIsLocked() {
