@@ -20,9 +20,9 @@ import com.garnetor.desktopwizard.data.bean.PetEntity
 
 import gif.GifAdapter
 
-import l7.c
-
-import w2.b
+import bindingadapter.PressScaleAdapter
+import bindingadapter.RoundCornerAdapter
+import bindingadapter.VisibilityAdapter
 
 class DialogSetPetLayoutBindingImpl : DialogSetPetLayoutBinding {
     /**
@@ -202,10 +202,10 @@ class DialogSetPetLayoutBindingImpl : DialogSetPetLayoutBinding {
         // Only invalidateAll sets bit 16, so these one-time view setups run at construction and on
         // full invalidations.
         if ((j and 16L) != 0L) {
-            b.a(this.dialogOpen)
-            c.a(this.dialogOpen, 23.0f)
-            c.a(this.mboundView0, 15.0f)
-            c.a(this.mboundView1, 19.0f)
+            PressScaleAdapter.setPressScale(this.dialogOpen)
+            RoundCornerAdapter.setRadius(this.dialogOpen, 23.0f)
+            RoundCornerAdapter.setRadius(this.mboundView0, 15.0f)
+            RoundCornerAdapter.setRadius(this.mboundView1, 19.0f)
         }
         if ((j and 24L) != 0L) {
             SeekBarBindingAdapter.setProgress(this.dialogSetAlpha, i2)
@@ -220,7 +220,7 @@ class DialogSetPetLayoutBindingImpl : DialogSetPetLayoutBinding {
             this.mboundView2.scaleY = (i.toFloat() / 10.0f) + 0.5f
         }
         if ((j and 17L) != 0L) {
-            l.c.f(this.dialogVip, false)
+            VisibilityAdapter.setVisible(this.dialogVip, false)
             TextViewBindingAdapter.setText(this.mboundView3, str3)
         }
         if ((j and 20L) != 0L) {

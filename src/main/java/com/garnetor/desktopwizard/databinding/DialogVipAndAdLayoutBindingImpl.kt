@@ -19,9 +19,9 @@ import com.garnetor.desktopwizard.data.bean.PetEntity
 
 import gif.GifAdapter
 
-import l7.c
-
-import w2.b
+import bindingadapter.PressScaleAdapter
+import bindingadapter.RoundCornerAdapter
+import bindingadapter.VisibilityAdapter
 
 class DialogVipAndAdLayoutBindingImpl : DialogVipAndAdLayoutBinding {
     /**
@@ -187,11 +187,11 @@ class DialogVipAndAdLayoutBindingImpl : DialogVipAndAdLayoutBinding {
         // Bit 4 is set only by invalidateAll, so the listener and tint are applied at construction
         // and on full invalidations, not on count or viewModel changes.
         if ((j and 4L) != 0L) {
-            b.a(this.dialogAd)
+            PressScaleAdapter.setPressScale(this.dialogAd)
             this.dialogClose.setOnTouchListener(TouchScaleListener(0.8f))
-            b.a(this.dialogVip)
-            c.a(this.mboundView0, 15.0f)
-            c.a(this.mboundView1, 19.0f)
+            PressScaleAdapter.setPressScale(this.dialogVip)
+            RoundCornerAdapter.setRadius(this.mboundView0, 15.0f)
+            RoundCornerAdapter.setRadius(this.mboundView1, 19.0f)
             this.mboundView9.imageTintList = ColorStateList.valueOf(-3552823)
         }
         if ((j and 6L) != 0L) {
@@ -201,10 +201,10 @@ class DialogVipAndAdLayoutBindingImpl : DialogVipAndAdLayoutBinding {
         }
         if ((j and 5L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView4, str)
-            l.c.f(this.mboundView5, z)
-            l.c.f(this.mboundView6, z)
-            l.c.f(this.mboundView7, z2)
-            l.c.f(this.mboundView8, z2)
+            VisibilityAdapter.setVisible(this.mboundView5, z)
+            VisibilityAdapter.setVisible(this.mboundView6, z)
+            VisibilityAdapter.setVisible(this.mboundView7, z2)
+            VisibilityAdapter.setVisible(this.mboundView8, z2)
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import com.garnetor.desktopwizard.data.bean.PetEntity
 import com.garnetor.desktopwizard.module.base.MYBaseViewModel
 import org.litepal.LitePal
+import util.LogUtil
 
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -21,7 +22,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
             }
             coroutine.onError {
                 // The failure is only logged, and the action never runs.
-                j8.a_2.a.b("initDatabase: $it")
+                LogUtil.d("initDatabase: $it")
             }
         }
     }

@@ -17,7 +17,7 @@ class PetSeedCoroutine {
         // same index n, so entry n pairs gif_n with bg_n. An added pet keeps that pairing and
         // takes the next free index, 45.
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_1",
             style = "蛋仔小羊",
             group = 1,
@@ -35,7 +35,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_2",
             style = "迪迦",
             group = 1,
@@ -49,7 +49,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_3",
             style = "赛罗",
             group = 1,
@@ -65,7 +65,7 @@ class PetSeedCoroutine {
         // From here on isInitCompleted is false. Only the first three entries, gif_1 to gif_3, are
         // saved with it set to true.
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_4",
             style = "小舞唐三CP",
             group = 1,
@@ -79,7 +79,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_5",
             style = "兔小萌",
             group = 1,
@@ -93,7 +93,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_6",
             style = "安迷修",
             group = 1,
@@ -107,7 +107,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_7",
             style = "小舞",
             group = 1,
@@ -121,7 +121,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_8",
             style = "一块海绵",
             group = 1,
@@ -135,7 +135,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_9",
             style = "新年小舞",
             group = 1,
@@ -149,7 +149,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_10",
             style = "金",
             group = 1,
@@ -163,7 +163,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_11",
             style = "贴贴",
             group = 1,
@@ -177,7 +177,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_12",
             style = "成年唐三",
             group = 1,
@@ -191,7 +191,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_13",
             style = "成年小舞",
             group = 1,
@@ -205,7 +205,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_14",
             style = "唐三",
             group = 1,
@@ -219,7 +219,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_15",
             style = "皮卡丘",
             group = 1,
@@ -233,7 +233,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_16",
             style = "羡羡与汪叽",
             group = 1,
@@ -247,7 +247,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_17",
             style = "冰公主",
             group = 1,
@@ -261,7 +261,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_18",
             style = "萌萌",
             group = 1,
@@ -275,7 +275,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_19",
             style = "泽塔",
             group = 1,
@@ -291,7 +291,7 @@ class PetSeedCoroutine {
         // group changes from 1 to 2 here. gif_1 to gif_19 form group 1 (19 pets), and gif_20 to
         // gif_28 form group 2 (9 pets).
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_20",
             style = "火箭少女",
             group = 2,
@@ -305,7 +305,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_21",
             style = "瑶",
             group = 2,
@@ -319,7 +319,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_22",
             style = "哪吒",
             group = 2,
@@ -333,7 +333,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_23",
             style = "大乔",
             group = 2,
@@ -347,7 +347,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_24",
             style = "貂蝉",
             group = 2,
@@ -361,7 +361,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_25",
             style = "嫦娥",
             group = 2,
@@ -375,7 +375,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_26",
             style = "小乔",
             group = 2,
@@ -389,7 +389,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_27",
             style = "凤求凰李白",
             group = 2,
@@ -403,7 +403,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_28",
             style = "王昭君",
             group = 2,
@@ -419,7 +419,7 @@ class PetSeedCoroutine {
         // group 3 starts here and runs to the last entry, gif_29 to gif_44 (16 pets). The three
         // groups add up to 19 + 9 + 16 = 44.
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_29",
             style = "孙悟空",
             group = 3,
@@ -433,7 +433,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_30",
             style = "年小兽",
             group = 3,
@@ -447,7 +447,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_31",
             style = "萌小虎",
             group = 3,
@@ -461,7 +461,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_32",
             style = "金小虎",
             group = 3,
@@ -475,7 +475,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_33",
             style = "哆哆",
             group = 3,
@@ -489,7 +489,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_34",
             style = "洛天依",
             group = 3,
@@ -503,7 +503,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_35",
             style = "小花仙夏安安",
             group = 3,
@@ -517,7 +517,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_36",
             style = "小猪猪",
             group = 3,
@@ -531,7 +531,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_37",
             style = "鸣人",
             group = 3,
@@ -545,7 +545,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_38",
             style = "魏无羡",
             group = 3,
@@ -559,7 +559,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_39",
             style = "朱竹清",
             group = 3,
@@ -573,7 +573,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_40",
             style = "蓝忘机",
             group = 3,
@@ -587,7 +587,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_41",
             style = "刻晴",
             group = 3,
@@ -601,7 +601,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_42",
             style = "凌春",
             group = 3,
@@ -615,7 +615,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_43",
             style = "陌裳",
             group = 3,
@@ -629,7 +629,7 @@ class PetSeedCoroutine {
             delay(1)
         }
         PetEntity(
-            id = androidx.core.graphics.c.a(),
+            id = System.currentTimeMillis(),
             gifName = "gif_44",
             style = "迷斯拉",
             group = 3,

@@ -12,6 +12,7 @@ import com.garnetor.desktopwizard.module.home_page.HomePageFragment
 import com.garnetor.desktopwizard.util.AdRewardHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.StatusBarUtil
 
 /**
  * 宠物详情页
@@ -46,7 +47,7 @@ class PetDetailsFragment : MYBaseFragment<FragmentPetDetailsBinding, PetDetailsV
         // The view lifecycle owner lets bound LiveData update the layout.
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
-        x3.h_2.e(activity)
+        StatusBarUtil.setTransparent(activity)
         AdRewardHelper.showPageAd(this) { }
     }
 

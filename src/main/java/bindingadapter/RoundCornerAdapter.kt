@@ -1,4 +1,4 @@
-package l7
+package bindingadapter
 
 import android.graphics.Outline
 import android.util.TypedValue
@@ -8,11 +8,11 @@ import android.view.ViewOutlineProvider
 /**
  * Binding adapter for rounded corners.
  */
-object c {
+object RoundCornerAdapter {
 
     /** Clips the view to a rounded rectangle with corners of radius dp. */
     @JvmStatic
-    fun a(view: View, radius: Float) {
+    fun setRadius(view: View, radius: Float) {
         val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, radius, view.resources.displayMetrics)
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(v: View, outline: Outline) {

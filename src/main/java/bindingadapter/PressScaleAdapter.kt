@@ -1,16 +1,15 @@
-package w2
+package bindingadapter
 
 import android.view.View
-import bindingadapter.TouchScaleListener
 
 /**
  * Binding adapter for call-to-action buttons.
  */
-object b {
+object PressScaleAdapter {
 
     /** Press effect: the button shrinks to 0.9 while pressed. */
     @JvmStatic
-    fun a(view: View) {
+    fun setPressScale(view: View) {
         view.setOnTouchListener(TouchScaleListener(0.9f))
     }
 }

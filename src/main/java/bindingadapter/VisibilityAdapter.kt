@@ -1,15 +1,15 @@
-package l
+package bindingadapter
 
 import android.view.View
 
 /**
  * Binding adapter for visibility.
  */
-object c {
+object VisibilityAdapter {
 
     /** VISIBLE when shown, else GONE. */
     @JvmStatic
-    fun f(view: View, shown: Boolean) {
+    fun setVisible(view: View, shown: Boolean) {
         view.visibility = if (shown) View.VISIBLE else View.GONE
     }
 }

@@ -1,4 +1,4 @@
-package x3
+package util
 
 import android.app.Activity
 import android.graphics.Color
@@ -7,11 +7,11 @@ import android.view.WindowManager
 /**
  * Status bar helper.
  */
-object h_2 {
+object StatusBarUtil {
 
     /** Status bar of a page with an empty title: transparent, so the page's colour shows. */
     @JvmStatic
-    fun e(activity: Activity?) {
+    fun setTransparent(activity: Activity?) {
         val window = activity?.window ?: return
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
