@@ -12,13 +12,15 @@ import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
+import com.welsalia.base.util.Navigator
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The collected or downloaded pictures, by the "type" argument. A tap opens the details at that
  * item; in selection mode a tap marks it, and delete clears the flag of the marked ones.
- * Open with com.welsalia.base.util.d(fragment).b(KEY_TYPE, TYPE_COLLECT).a(PhotoAlbumListFragment::class.java).
+ * Open with Navigator(fragment).put(KEY_TYPE, TYPE_COLLECT).start(PhotoAlbumListFragment::class.java).
  */
 class PhotoAlbumListFragment : BaseVMFragment<PhotoAlbumFragmentListBinding, PhotoAlbumListViewModel>() {
 
@@ -38,12 +40,12 @@ class PhotoAlbumListFragment : BaseVMFragment<PhotoAlbumFragmentListBinding, Pho
 
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m(if (viewModel.isCollectType()) "我的收藏" else "我的下载")
+        topBar?.setTitle(if (viewModel.isCollectType()) "我的收藏" else "我的下载")
 
         adapter = object : CommonAdapter<PhotoAlbumItem>(
             ListHelper.getSimpleItemCallback(),
-            object : i.f_2<PhotoAlbumItem> {
-                override fun b(itemView: View, view: View, item: PhotoAlbumItem, position: Int) {
+            object : OnItemClickListener<PhotoAlbumItem> {
+                override fun onItemClick(itemView: View, view: View, item: PhotoAlbumItem, position: Int) {
                     onItemTap(item, position)
                 }
             },
@@ -71,10 +73,10 @@ class PhotoAlbumListFragment : BaseVMFragment<PhotoAlbumFragmentListBinding, Pho
             adapter.notifyItemChanged(position)
         } else {
             // The details load the same list and start at this position.
-            com.welsalia.base.util.d(this)
-                .b(KEY_TYPE, viewModel.type)
-                .b(KEY_POSITION, position)
-                .a(PhotoAlbumDetailsFragment::class.java)
+            Navigator(this)
+                .put(KEY_TYPE, viewModel.type)
+                .put(KEY_POSITION, position)
+                .start(PhotoAlbumDetailsFragment::class.java)
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 
 /**
  * Hosts one fragment, named by class in the starting intent, with the arguments bundle the
- * intent carries. The navigator com.welsalia.base.util.d starts it.
+ * intent carries. The navigator com.welsalia.base.util.Navigator starts it.
  */
 class FragmentContainerActivity : FragmentActivity() {
 

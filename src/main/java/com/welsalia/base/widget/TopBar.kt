@@ -38,7 +38,7 @@ class TopBar @JvmOverloads constructor(
     }
 
     /** Sets the title text. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         titleView.text = title
     }
 

@@ -55,9 +55,9 @@ object AlbumScreens {
     fun openList(type: String): Pair<FragmentContainerActivity, PhotoAlbumListFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        com.welsalia.base.util.d(main.supportFragmentManager.fragments.first())
-            .b("type", type)
-            .a(PhotoAlbumListFragment::class.java)
+        com.welsalia.base.util.Navigator(main.supportFragmentManager.fragments.first())
+            .put("type", type)
+            .start(PhotoAlbumListFragment::class.java)
         return startedFragment(main)
     }
 

@@ -29,7 +29,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Lets the data-binding expressions in the layout follow this fragment's lifecycle.
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {

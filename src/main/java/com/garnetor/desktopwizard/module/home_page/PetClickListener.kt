@@ -2,12 +2,13 @@ package com.garnetor.desktopwizard.module.home_page
 
 import android.view.View
 import com.garnetor.desktopwizard.data.bean.PetEntity
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.garnetor.desktopwizard.module.home_page.pet_details.PetDetailsFragment
 
 class PetClickListener(
     val fragment: HomePageFragment,
-) : i.f_2<PetEntity> {
-    override fun b(
+) : OnItemClickListener<PetEntity> {
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: PetEntity,

@@ -2,17 +2,18 @@ package com.garnetor.desktopwizard.module.home_page
 
 import android.view.View
 import com.garnetor.desktopwizard.data.bean.PetEntity
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.garnetor.desktopwizard.module.home_page.pet_details.PetDetailsFragment
 import com.garnetor.desktopwizard.util.AdRewardHelper
 import com.garnetor.desktopwizard.util.RewardCallbackWrapper
 
 class RewardAdPetClickListener2(
     val fragment: HomePageFragment,
-) : i.f_2<PetEntity> {
+) : OnItemClickListener<PetEntity> {
     /**
      * This matches RewardAdPetClickListener and serves the third grid.
      */
-    override fun b(itemView: View, view: View, item: PetEntity, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: PetEntity, position: Int) {
         AdRewardHelper.showRewardAd(
             activity = fragment.requireActivity(),
             codeId = "all_reward",

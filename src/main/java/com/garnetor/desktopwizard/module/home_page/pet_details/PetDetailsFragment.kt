@@ -10,6 +10,7 @@ import com.garnetor.desktopwizard.databinding.FragmentPetDetailsBinding
 import com.garnetor.desktopwizard.module.base.MYBaseFragment
 import com.garnetor.desktopwizard.module.home_page.HomePageFragment
 import com.garnetor.desktopwizard.util.AdRewardHelper
+import com.welsalia.base.util.Navigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.StatusBarUtil
@@ -31,10 +32,10 @@ class PetDetailsFragment : MYBaseFragment<FragmentPetDetailsBinding, PetDetailsV
     val serviceIntent = Intent()
     companion object PetDetailsNavigator{
         fun start(any: HomePageFragment, petEntity: PetEntity){
-            val navigator = com.welsalia.base.util.d(any)
+            val navigator = Navigator(any)
             // This key must match the one PetDetailsViewModel reads from its bundle.
-            navigator.b("pet_entity", petEntity)
-            navigator.a(PetDetailsFragment::class.java)
+            navigator.put("pet_entity", petEntity)
+            navigator.start(PetDetailsFragment::class.java)
         }
     }
 
@@ -46,7 +47,7 @@ class PetDetailsFragment : MYBaseFragment<FragmentPetDetailsBinding, PetDetailsV
         binding.page = this
         // The view lifecycle owner lets bound LiveData update the layout.
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         StatusBarUtil.setTransparent(activity)
         AdRewardHelper.showPageAd(this) { }
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class CommonAdapter<T : Any>(
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val onItemClickListener: i.f_2<T>?,
+    private val onItemClickListener: OnItemClickListener<T>?,
     private val variableId: Int,
 ) : ListAdapter<T, CommonAdapter.BindingViewHolder>(itemCallback) {
 
@@ -30,7 +30,7 @@ abstract class CommonAdapter<T : Any>(
         holder.itemView.setOnClickListener { view ->
             val position = holder.bindingAdapterPosition
             if (position != RecyclerView.NO_POSITION) {
-                onItemClickListener?.b(holder.itemView, view, getItem(position), position)
+                onItemClickListener?.onItemClick(holder.itemView, view, getItem(position), position)
             }
         }
         return holder

@@ -1,11 +1,11 @@
-package i
+package com.welsalia.base.arch.list.adapter
 
 import android.view.View
 
 /**
  * Item click listener of CommonAdapter.
  */
-interface f_2<T> {
+interface OnItemClickListener<T> {
     /** Called when the item at position is tapped; view is the tapped view. */
-    fun b(itemView: View, view: View, item: T, position: Int)
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }

@@ -7,30 +7,30 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.FragmentContainerActivity
 
 /**
- * Navigator: collects arguments with b(key, value), then a(FragmentClass) opens that fragment
+ * Navigator: collects arguments with put(key, value), then start(FragmentClass) opens that fragment
  * with them in a FragmentContainerActivity started from the given fragment's activity.
  */
-class d(private val fragment: Fragment) {
+class Navigator(private val fragment: Fragment) {
 
     private val arguments = Bundle()
 
-    fun b(key: String, value: Parcelable): d {
+    fun put(key: String, value: Parcelable): Navigator {
         arguments.putParcelable(key, value)
         return this
     }
 
-    fun b(key: String, value: String): d {
+    fun put(key: String, value: String): Navigator {
         arguments.putString(key, value)
         return this
     }
 
-    fun b(key: String, value: Int): d {
+    fun put(key: String, value: Int): Navigator {
         arguments.putInt(key, value)
         return this
     }
 
     /** Opens clazz with the collected arguments. */
-    fun a(clazz: Class<out Fragment>) {
+    fun start(clazz: Class<out Fragment>) {
         val activity = fragment.requireActivity()
         val intent = Intent(activity, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, clazz.name)
