@@ -78,7 +78,7 @@ class PhotoAlbumDetailsFragment : BaseVMFragment<FragmentPhotoAlbumDetailsBindin
     }
 
     /**
-     * Offers the three targets: desktop (Three), lock screen (One), both (Two).
+     * Offers the three targets: desktop, lock screen, both.
      */
     fun onClickWallpaper() {
         val itemView = binding.recyclerView.layoutManager?.findViewByPosition(currentPosition) ?: return
@@ -87,9 +87,9 @@ class PhotoAlbumDetailsFragment : BaseVMFragment<FragmentPhotoAlbumDetailsBindin
             dialog.setWidthPercent(1f)
             dialog.setGravity(Gravity.BOTTOM)
             dialog.action = { dialogBinding, wallpaperDialog ->
-                dialogBinding.setHome.setOnClickListener(NotarizeClickListener(wallpaperDialog, WallpaperSetupActionThree(this, itemView)))
-                dialogBinding.setLock.setOnClickListener(NotarizeClickListener(wallpaperDialog, WallpaperSetupActionOne(this, itemView)))
-                dialogBinding.setBoth.setOnClickListener(NotarizeClickListener(wallpaperDialog, WallpaperSetupActionTwo(this, itemView)))
+                dialogBinding.setHome.setOnClickListener(NotarizeClickListener(wallpaperDialog, WallpaperSetupActionHome(this, itemView)))
+                dialogBinding.setLock.setOnClickListener(NotarizeClickListener(wallpaperDialog, WallpaperSetupActionLock(this, itemView)))
+                dialogBinding.setBoth.setOnClickListener(NotarizeClickListener(wallpaperDialog, WallpaperSetupActionBoth(this, itemView)))
                 dialogBinding.dialogClose.setOnClickListener(CancelClickListener(wallpaperDialog, NoOpAction.instance))
             }
         }.show(this)

@@ -10,7 +10,7 @@ class PhotoAlbumListLoader(private val fragment: PhotoAlbumListFragment) : () ->
         CoroutineTask.onSuccess(BaseViewModel.executeAsync(fragment.obtainViewModel()) {
             val list = fragment.obtainViewModel().itemList
             // Clears the collect or download flag of every selected item
-            val result = list.map { item ->
+            list.map { item ->
                 if (item.select.get()) {
                     // Collect lists clear collect, others clear download; unselected items are
                     // neither changed nor saved.
@@ -19,7 +19,6 @@ class PhotoAlbumListLoader(private val fragment: PhotoAlbumListFragment) : () ->
                     item.save()
                 }
             }
-            result
         }) { fragment.obtainViewModel().refresh() }
     }
 }

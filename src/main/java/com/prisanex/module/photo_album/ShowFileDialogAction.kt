@@ -6,18 +6,18 @@ import util.ToastUtil
 
 class ShowFileDialogAction(
     private val fragment: PhotoAlbumDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : () -> Unit {
 
     override fun invoke() {
         val vm = fragment.obtainViewModel()
         val act = fragment.requireActivity()
-        // The path is built by plain concatenation, so destFileDie must already end with a
+        // The path is built by plain concatenation, so destFileDir must already end with a
         // separator.
         val builder = FileActionDialogBuilder(
             act,
-            destFileDie + destFileName,
+            destFileDir + destFileName,
             {
                 ToastUtil.showFragmentToast(fragment, "若无反应请前往设置打开壁纸权限")
             }

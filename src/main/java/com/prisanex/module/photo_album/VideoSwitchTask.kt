@@ -1,6 +1,5 @@
 package com.prisanex.module.photo_album
 
-import com.prisanex.data.bean.PhotoAlbumItem
 
 class VideoSwitchTask(
     private val fragment: PhotoAlbumDetailsFragment,
@@ -11,13 +10,13 @@ class VideoSwitchTask(
         val viewModel = fragment.obtainViewModel()
         // The URL comes from currentPosition, not position; a null url throws.
         val item = fragment.obtainViewModel().photoList[fragment.currentPosition]
-        val url = (item as PhotoAlbumItem).url!!
+        val url = item.url!!
 
-        // The previous view is stopped and given PreparedListenerA before the switch.
+        // The previous view is stopped and given PausePreparedListener before the switch.
         viewModel.currentVideoView?.let {
             viewModel.currentVideoView!!.stopPlayback()
 
-            viewModel.currentVideoView!!.setOnPreparedListener(PreparedListenerA())
+            viewModel.currentVideoView!!.setOnPreparedListener(PausePreparedListener())
 
         }
 
@@ -28,7 +27,7 @@ class VideoSwitchTask(
             if (!viewModel.currentVideoView!!.isPlaying) {
                 viewModel.currentVideoView!!.setVideoPath(url)
 
-                viewModel.currentVideoView!!.setOnPreparedListener(PreparedListenerB())
+                viewModel.currentVideoView!!.setOnPreparedListener(LoopPreparedListener())
             }
         } ?: run {
             viewModel.currentVideoView = viewModel.videoViewArray.get(position)

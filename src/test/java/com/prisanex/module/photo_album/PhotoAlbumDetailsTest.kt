@@ -62,14 +62,14 @@ class PhotoAlbumDetailsTest {
         val videoView = vm.currentVideoView!!
         assertEquals(View.VISIBLE, videoView.visibility)
         assertEquals(video, shadowOf(videoView).videoPath)
-        assertTrue(shadowOf(videoView).onPreparedListener is PreparedListenerB)
+        assertTrue(shadowOf(videoView).onPreparedListener is LoopPreparedListener)
 
         details.binding.recyclerView.scrollToPosition(2)
         idle()
         assertEquals(2, details.currentPosition)
         assertNull(vm.currentVideoView)
         assertEquals(ShadowVideoView.STOP, shadowOf(videoView).currentVideoState)
-        assertTrue(shadowOf(videoView).onPreparedListener is PreparedListenerA)
+        assertTrue(shadowOf(videoView).onPreparedListener is PausePreparedListener)
         assertNotNull((imageOfPage(details, 2) as ImageView).drawable)
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sets the picture img shows as the desktop wallpaper; throws when img shows no picture.
  */
-class ApplyWallpaperThreeTask(
+class ApplyWallpaperHomeTask(
     private val vm: BaseViewModel,
     private val img: ImageView?,
     // Always passed null by its caller; not used.

@@ -7,9 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.prisanex.R
 
-import util.ToastUtil
-
-class WallpaperSetupActionThree(
+class WallpaperSetupActionBoth(
     private val fragment: PhotoAlbumDetailsFragment,
     private val itemView: View
 ) : () -> Unit {
@@ -17,13 +15,14 @@ class WallpaperSetupActionThree(
     override fun invoke() {
         val vm = fragment.obtainViewModel()
         val act = fragment.requireActivity()
+        // A missing img_wallpaper in itemView yields null, which is passed straight to the task.
         val img = itemView.findViewById<ImageView>(R.id.img_wallpaper)
-        // Loading is shown before the job starts; the finish block below hides it again.
         vm.showLoading("正在设置中,请稍后")
-        val job = BaseViewModel.executeAsync(vm, ApplyWallpaperThreeTask(vm, img, null))
-        CoroutineTask.onSuccess(job, ApplyWallpaperThreeSuccess(act, null))
-        // Failure only shows a toast on the activity; no state is changed here.
-        CoroutineTask.onError(job) { ToastUtil.showActivityToast(act, "设置桌面壁纸失败") }
-        CoroutineTask.onFinish(job) { vm.hideLoading() }
+        // The job's outcome goes to the separate success, error and finish handlers registered
+        // below.
+        val job = BaseViewModel.executeAsync(vm, ApplyWallpaperBothTask(vm, img, null))
+        CoroutineTask.onSuccess(job, ApplyWallpaperBothSuccess(act, null))
+        CoroutineTask.onError(job, ApplyWallpaperBothFailure(act, null))
+        CoroutineTask.onFinish(job, ApplyWallpaperBothFinish(vm, null))
     }
 }

@@ -7,7 +7,7 @@ import util.ToastUtil
 /**
  * Tells the user the desktop and lock-screen wallpapers could not be set.
  */
-class ApplyWallpaperTwoFailure(
+class ApplyWallpaperBothFailure(
     private val activity: Activity,
     // Always passed null by its caller; not used.
     @Suppress("UNUSED_PARAMETER") unused: Any?

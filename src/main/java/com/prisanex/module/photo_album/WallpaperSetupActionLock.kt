@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.prisanex.R
 
-class WallpaperSetupActionOne(
+class WallpaperSetupActionLock(
     private val fragment: PhotoAlbumDetailsFragment,
     private val itemView: View
 ) : () -> Unit {
@@ -21,9 +21,9 @@ class WallpaperSetupActionOne(
         vm.showLoading("正在设置中,请稍后")
         // Success, error and finish handlers are attached to this job right after it starts, each
         // getting the activity or vm.
-        val job = BaseViewModel.executeAsync(vm, ApplyWallpaperOneTask(vm, img, null))
-        CoroutineTask.onSuccess(job, ApplyWallpaperOneSuccess(context, null))
-        CoroutineTask.onError(job, ApplyWallpaperOneFailure(context, null))
-        CoroutineTask.onFinish(job, ApplyWallpaperOneFinish(vm, null))
+        val job = BaseViewModel.executeAsync(vm, ApplyWallpaperLockTask(vm, img, null))
+        CoroutineTask.onSuccess(job, ApplyWallpaperLockSuccess(context, null))
+        CoroutineTask.onError(job, ApplyWallpaperLockFailure(context, null))
+        CoroutineTask.onFinish(job, ApplyWallpaperLockFinish(vm, null))
     }
 }

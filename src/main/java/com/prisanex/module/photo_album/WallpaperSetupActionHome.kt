@@ -7,7 +7,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.prisanex.R
 
-class WallpaperSetupActionTwo(
+import util.ToastUtil
+
+class WallpaperSetupActionHome(
     private val fragment: PhotoAlbumDetailsFragment,
     private val itemView: View
 ) : () -> Unit {
@@ -15,14 +17,13 @@ class WallpaperSetupActionTwo(
     override fun invoke() {
         val vm = fragment.obtainViewModel()
         val act = fragment.requireActivity()
-        // A missing img_wallpaper in itemView yields null, which is passed straight to the task.
         val img = itemView.findViewById<ImageView>(R.id.img_wallpaper)
+        // Loading is shown before the job starts; the finish block below hides it again.
         vm.showLoading("正在设置中,请稍后")
-        // The job's outcome goes to the separate success, error and finish handlers registered
-        // below.
-        val job = BaseViewModel.executeAsync(vm, ApplyWallpaperTwoTask(vm, img, null))
-        CoroutineTask.onSuccess(job, ApplyWallpaperTwoSuccess(act, null))
-        CoroutineTask.onError(job, ApplyWallpaperTwoFailure(act, null))
-        CoroutineTask.onFinish(job, ApplyWallpaperTwoFinish(vm, null))
+        val job = BaseViewModel.executeAsync(vm, ApplyWallpaperHomeTask(vm, img, null))
+        CoroutineTask.onSuccess(job, ApplyWallpaperHomeSuccess(act, null))
+        // Failure only shows a toast on the activity; no state is changed here.
+        CoroutineTask.onError(job) { ToastUtil.showActivityToast(act, "设置桌面壁纸失败") }
+        CoroutineTask.onFinish(job) { vm.hideLoading() }
     }
 }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 /**
  * Given to the video view on screen: plays the video in a loop once it is ready.
  */
-class PreparedListenerB : MediaPlayer.OnPreparedListener {
+class LoopPreparedListener : MediaPlayer.OnPreparedListener {
 
     override fun onPrepared(mp: MediaPlayer) {
         mp.isLooping = true

@@ -5,15 +5,15 @@ import android.app.Activity
 import util.ToastUtil
 
 /**
- * Tells the user the desktop wallpaper is set.
+ * Tells the user the lock-screen wallpaper could not be set.
  */
-class ApplyWallpaperThreeSuccess(
+class ApplyWallpaperLockFailure(
     private val activity: Activity,
     // Always passed null by its caller; not used.
     @Suppress("UNUSED_PARAMETER") unused: Any?
-) : (Any?) -> Unit {
+) : (Throwable) -> Unit {
 
-    override fun invoke(result: Any?) {
-        ToastUtil.showActivityToast(activity, "设置桌面壁纸成功")
+    override fun invoke(error: Throwable) {
+        ToastUtil.showActivityToast(activity, "设置锁屏壁纸失败")
     }
 }

@@ -9,9 +9,9 @@ import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sets the picture img shows as the lock-screen wallpaper; throws when img shows no picture.
+ * Sets the picture img shows as the desktop and lock-screen wallpaper; throws when img shows no picture.
  */
-class ApplyWallpaperOneTask(
+class ApplyWallpaperBothTask(
     private val vm: BaseViewModel,
     private val img: ImageView?,
     // Always passed null by its caller; not used.
@@ -21,6 +21,6 @@ class ApplyWallpaperOneTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val bitmap = (img?.drawable as? BitmapDrawable)?.bitmap
             ?: throw IllegalStateException("no picture to set")
-        WallpaperManager.getInstance(vm.d).setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
+        WallpaperManager.getInstance(vm.d).setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
     }
 }

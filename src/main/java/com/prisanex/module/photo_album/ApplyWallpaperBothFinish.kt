@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 /**
  * Hides the loading indicator once the wallpaper job has ended either way.
  */
-class ApplyWallpaperTwoFinish(
+class ApplyWallpaperBothFinish(
     private val vm: BaseViewModel,
     // Always passed null by its caller; not used.
     @Suppress("UNUSED_PARAMETER") unused: Any?
