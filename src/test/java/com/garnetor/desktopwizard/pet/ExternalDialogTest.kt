@@ -40,7 +40,7 @@ class ExternalDialogTest {
         return activity to DataBindingUtil.getBinding<FragmentExternalDialogBinding>(content)!!
     }
 
-    /** Job 8: the guide text shows with each [bracketed] part in red; either button closes the dialog. */
+    /** The guide text shows with each [bracketed] part in red; either button closes the dialog. */
     @Test
     fun showsTheGuideWithRedBracketsAndBothButtonsClose() {
         val (first, binding) = open()
@@ -59,7 +59,7 @@ class ExternalDialogTest {
         assertTrue(second.isFinishing)
     }
 
-    /** Rule: bindings that run before a view model is set leave the guide text empty. */
+    /** Bindings that run before a view model is set leave the guide text empty. */
     @Test
     fun bindingsWithoutAViewModelLeaveTheGuideEmpty() {
         val binding = FragmentExternalDialogBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false)

@@ -31,7 +31,7 @@ class HomePageTest {
 
     private fun allPets() = LitePal.findAll(PetEntity::class.java).size
 
-    /** Job 1: the first start stores the 44 built-in pets and shows them in grids of 19, 9 and 16; a second start stores none again. */
+    /** The first start stores the 44 built-in pets and shows them in grids of 19, 9 and 16; a second start stores none again. */
     @Test
     fun firstStartSeedsThePetsOnceAndShowsThreeGrids() {
         val first = startHome()
@@ -47,7 +47,7 @@ class HomePageTest {
         assertEquals(listOf(19, 9, 16), (1..3).map { grid(second, it).adapter!!.itemCount })
     }
 
-    /** Job 2: a pet of each grid opens its details page (grids 2 and 3 through the reward-ad stand-in). */
+    /** A pet of each grid opens its details page (grids 2 and 3 through the reward-ad stand-in). */
     @Test
     fun tapOnAPetOfEachGridOpensItsDetails() {
         val home = startHome()
@@ -59,7 +59,7 @@ class HomePageTest {
         }
     }
 
-    /** Rule: grid n shows exactly the stored pets whose gifTab is n (and a stored pet skips seeding). */
+    /** Grid n shows exactly the stored pets whose gifTab is n (and a stored pet skips seeding). */
     @Test
     fun eachGridShowsThePetsOfItsGifTab() {
         listOf(pet(29, "孙悟空", 3), pet(1, "蛋仔小羊", 1), pet(30, "年小兽", 3), pet(20, "火箭少女", 2))

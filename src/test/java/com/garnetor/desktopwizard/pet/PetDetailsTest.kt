@@ -79,7 +79,7 @@ class PetDetailsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Job 3: the page shows the pet's background, animation and name; its back control closes it. */
+    /** The page shows the pet's background, animation and name; its back control closes it. */
     @Test
     fun detailsShowThePetAndBackReturns() {
         val page = openFirstPet()
@@ -92,7 +92,7 @@ class PetDetailsTest {
         assertTrue(page.requireActivity().isFinishing)
     }
 
-    /** Job 4: without overlay permission the permission dialog opens; OK opens the system's screen for this app, close only closes. */
+    /** Without overlay permission the permission dialog opens; OK opens the system's screen for this app, close only closes. */
     @Test
     fun withoutOverlayPermissionThePermissionDialogLeadsToTheSystemScreen() {
         val page = openFirstPet()
@@ -111,7 +111,7 @@ class PetDetailsTest {
         assertNull(activity.nextStartedActivity)
     }
 
-    /** Job 5: a locked pet opens the unlock dialog; each reward raises and saves the count; at 2 the get-pet dialog, whose close opens the set-pet dialog. */
+    /** A locked pet opens the unlock dialog; each reward raises and saves the count; at 2 the get-pet dialog, whose close opens the set-pet dialog. */
     @Test
     fun twoRewardsUnlockThePetAndLeadToTheSetPetDialog() {
         ShadowSettings.setCanDrawOverlays(true)
@@ -132,7 +132,7 @@ class PetDetailsTest {
         assertEquals(1, dialogs(page).size)
     }
 
-    /** Job 6: the seek bars change the preview; confirm saves them, shows only this pet, and the bound PetService shows it with its look. */
+    /** The seek bars change the preview; confirm saves them, shows only this pet, and the bound PetService shows it with its look. */
     @Test
     fun setPetDialogSavesTheLookAndShowsTheFloatingPet() {
         ShadowSettings.setCanDrawOverlays(true)
@@ -158,7 +158,7 @@ class PetDetailsTest {
         assertEquals(0, dialogs(page).size)
     }
 
-    /** Job 7: with the pet shown, the button removes the floating pet and saves it hidden; the button image follows. */
+    /** With the pet shown, the button removes the floating pet and saves it hidden; the button image follows. */
     @Test
     fun showButtonHidesTheShownPet() {
         ShadowSettings.setCanDrawOverlays(true)
@@ -174,7 +174,7 @@ class PetDetailsTest {
         assertEquals(R.drawable.a_loop_form_2, imageRes(showButton(page)))
     }
 
-    /** Rule: a tap on the show button while the page holds no pet opens nothing and does not crash. */
+    /** A tap on the show button while the page holds no pet opens nothing and does not crash. */
     @Test
     fun showTapWithoutAPetDoesNothing() {
         ShadowSettings.setCanDrawOverlays(true)
@@ -184,7 +184,7 @@ class PetDetailsTest {
         assertEquals(0, dialogs(page).size)
     }
 
-    /** Rule: the pet stays locked at an unlock count of 1 (one ad to go) and is unlocked at 2. */
+    /** The pet stays locked at an unlock count of 1 (one ad to go) and is unlocked at 2. */
     @Test
     fun unlockCountBelowTwoIsLocked() {
         ShadowSettings.setCanDrawOverlays(true)
@@ -202,7 +202,7 @@ class PetDetailsTest {
         assertEquals(1, dialogs(atTwo).size)
     }
 
-    /** Rule: setting a pet (here through the get-pet dialog) leaves it the only pet shown. */
+    /** Setting a pet (here through the get-pet dialog) leaves it the only pet shown. */
     @Test
     fun settingAPetLeavesItTheOnlyOneShown() {
         ShadowSettings.setCanDrawOverlays(true)

@@ -49,7 +49,7 @@ class PhotoAlbumDetailsTest {
         stopKoin()
     }
 
-    /** Job 2: a tap opens the details at that item; the video page plays, paging on stops it. */
+    /** A tap opens the details at that item; the video page plays, paging on stops it. */
     @Test
     fun tapOpensItemAndPagingSwitchesVideo() {
         val video = app.filesDir.absolutePath + "/clip.mp4"
@@ -73,7 +73,7 @@ class PhotoAlbumDetailsTest {
         assertNotNull((imageOfPage(details, 2) as ImageView).drawable)
     }
 
-    /** Job 3: collect toggles the stored flag, with its toast each way. */
+    /** Collect toggles the stored flag, with its toast each way. */
     @Test
     fun collectTogglesFlagWithToast() {
         val url = picture("photo.png")
@@ -88,7 +88,7 @@ class PhotoAlbumDetailsTest {
         assertEquals(false, row(url)!!.collect)
     }
 
-    /** Rule: collect on an item whose url has no stored row saves nothing and says nothing. */
+    /** Collect on an item whose url has no stored row saves nothing and says nothing. */
     @Test
     fun collectOfUrlWithoutRowChangesNothing() {
         val url = picture("photo.png")
@@ -103,7 +103,7 @@ class PhotoAlbumDetailsTest {
         assertEquals(false, row(moved)!!.collect)
     }
 
-    /** Job 4: each target sets the shown picture, under the loading indicator, with its success toast. */
+    /** Each target sets the shown picture, under the loading indicator, with its success toast. */
     @Test
     fun setWallpaperOnEachTarget() {
         store(picture("photo.png"), collect = true, download = false, timestamp = 1)
@@ -123,7 +123,7 @@ class PhotoAlbumDetailsTest {
         assertSame(shown, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
     }
 
-    /** Job 4: a page without a picture (a web address) sets nothing and each target says it failed. */
+    /** A page without a picture (a web address) sets nothing and each target says it failed. */
     @Test
     fun setWallpaperWithoutPictureFails() {
         store("https://example.com/photo.png", collect = true, download = false, timestamp = 1)
@@ -154,7 +154,7 @@ class PhotoAlbumDetailsTest {
         assertFalse(menu.isShowing)
     }
 
-    /** Job 5: the file dialog offers the saved file to the system; with no taker it says to allow wallpapers. */
+    /** The file dialog offers the saved file to the system; with no taker it says to allow wallpapers. */
     @Test
     fun fileDialogOffersSavedFile() {
         val url = picture("saved.png")

@@ -30,7 +30,7 @@ class PhotoAlbumListTest {
         stopKoin()
     }
 
-    /** Job 1: the list shows its type's rows; delete asks first, cancel keeps all, confirm clears and refreshes. */
+    /** The list shows its type's rows; delete asks first, cancel keeps all, confirm clears and refreshes. */
     @Test
     fun deleteAsksThenUncollectsSelected() {
         val older = picture("older.png")
@@ -61,7 +61,7 @@ class PhotoAlbumListTest {
         assertEquals(listOf(older), list.obtainViewModel().itemList.map { it.url })
     }
 
-    /** Rule: delete on the download list clears only the download flag, and only of the selected items. */
+    /** Delete on the download list clears only the download flag, and only of the selected items. */
     @Test
     fun deleteChangesOnlySelectedItems() {
         val first = picture("first.png")
