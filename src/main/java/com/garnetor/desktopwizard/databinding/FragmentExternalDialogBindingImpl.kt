@@ -132,7 +132,7 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, ClickCa
         val externalDialogViewModel = this.mViewModel
         val string: String?
         if (externalDialogViewModel != null && (j and 6L) != 0L) {
-            string = externalDialogViewModel.e
+            string = externalDialogViewModel.guideText
         } else {
             string = null
         }

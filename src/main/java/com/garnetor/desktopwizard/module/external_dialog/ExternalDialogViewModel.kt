@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModel
 
 /**
- * 外部引导弹窗 ViewModel：e 是引导文字，取自启动页面的 extras
+ * 外部引导弹窗 ViewModel：guideText 是引导文字，取自启动页面的 extras
  */
 class ExternalDialogViewModel(extras: Bundle?) : ViewModel() {
 
     /** The guide text; each "[...]" part of it is shown in red. Empty when none was passed. */
-    val e: String = extras?.getString(ExternalDialogActivity.EXTRA_GUIDE) ?: ""
+    val guideText: String = extras?.getString(ExternalDialogActivity.EXTRA_GUIDE) ?: ""
 }
